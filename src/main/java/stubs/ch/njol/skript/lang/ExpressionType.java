@@ -1,0 +1,4 @@
+// Stand-in.
+package ch.njol.skript.lang;
+
+public enum ExpressionType { PROPERTY }
